@@ -25,8 +25,6 @@ public final class Runtime
 	{
 		TypeManager.type (managedType); // the managed type is resolved before its methods bind
 		for (String method : methods.split ("\n")) {
-			if (method.isEmpty ())
-				continue;
 			String[] fields = method.split (":");
 			String shape = fields [1].replaceAll ("\\[*L[^;]*;|\\[+.", "L");
 			int function = Arrays.asList (SHAPES).indexOf (shape);
