@@ -23,7 +23,7 @@ public class ResourceTablesTest {
 		{ "com.google.android.gms.base", "string", "techAssignmentsTitle", 2131361927 },
 		{ "com.google.android.gms.base", "id", "DefaultRates_QuoteStartingNumber", 2131559491 },
 		{ "com.google.android.gms.base", "id", "SiteWholesale_TaxRatesLabor", 2131559584 },
-		{ "com.google.android.gms.base", "color", "bole", 0x7f0701b2 },
+		{ "com.google.android.gms.base", "color", "bole", 0x7f0801b2 },
 		{ "com.google.android.gms.base", "color", "zombie_green", 2131231083 },
 		{ "com.google.android.gms.gcm", "style", "Base_TextAppearance_AppCompat_Widget_ActionBar_Menu", 2131493051 },
 		{ "com.google.android.gms.gcm", "string", "techAssignmentsTitle", 2131361927 },
@@ -66,6 +66,21 @@ public class ResourceTablesTest {
 	{
 		for (Object[] f : FIELDS)
 			assertEquals (f[0] + ".R." + f[1] + "." + f[2], f[3], Class.forName (f[0] + ".R$" + f[1]).getField ((String) f[2]).getInt (null));
+	}
+
+	/** Each package's R is a copy of the one app's resource table: a resource has the same id in every package. */
+	@Test
+	public void everyPackageGivesAResourceTheSameId () throws Exception
+	{
+		Map<String, Integer> ids = new HashMap<> ();
+		for (String p : PACKAGES)
+			for (Class<?> type : Class.forName (p + ".R").getClasses ())
+				if (!type.getSimpleName ().equals ("styleable"))
+					for (Field f : type.getFields ()) {
+						String name = type.getSimpleName () + "." + f.getName ();
+						ids.putIfAbsent (name, f.getInt (null));
+						assertEquals (p + ".R." + name, ids.get (name), (Integer) f.getInt (null));
+					}
 	}
 
 	/** A styled attribute is read as R.styleable.X[R.styleable.X_name]; that must be R.attr.name. */

@@ -1837,35 +1837,35 @@ public final class R {
 
   public static final class dimen {
 
-    public static int ActivitySpacing = 0x7f0901c0;
+    public static int ActivitySpacing = 0x7f0900c0;
 
-    public static int ActivitySpacingNegative = 0x7f0901c1;
+    public static int ActivitySpacingNegative = 0x7f0900c1;
 
-    public static int ElementSpacing = 0x7f0901bf;
+    public static int ElementSpacing = 0x7f0900bf;
 
-    public static int ExpandableListViewHeaderPadding = 0x7f0901ba;
+    public static int ExpandableListViewHeaderPadding = 0x7f0900ba;
 
-    public static int HeaderPadding = 0x7f0901b9;
+    public static int HeaderPadding = 0x7f0900b9;
 
-    public static int LargePadding = 0x7f0901bb;
+    public static int LargePadding = 0x7f0900bb;
 
-    public static int LargeText = 0x7f0901b5;
+    public static int LargeText = 0x7f0900b5;
 
-    public static int ListItemIndent = 0x7f0901c2;
+    public static int ListItemIndent = 0x7f0900c2;
 
-    public static int MediumPadding = 0x7f0901bc;
+    public static int MediumPadding = 0x7f0900bc;
 
-    public static int MediumText = 0x7f0901b6;
+    public static int MediumText = 0x7f0900b6;
 
-    public static int MicroPadding = 0x7f0901be;
+    public static int MicroPadding = 0x7f0900be;
 
-    public static int MicroText = 0x7f0901b8;
+    public static int MicroText = 0x7f0900b8;
 
-    public static int MinimumInteractionHeight = 0x7f0901c6;
+    public static int MinimumInteractionHeight = 0x7f0900c6;
 
-    public static int SmallPadding = 0x7f0901bd;
+    public static int SmallPadding = 0x7f0900bd;
 
-    public static int SmallText = 0x7f0901b7;
+    public static int SmallText = 0x7f0900b7;
 
     public static int abc_action_bar_content_inset_material = 0x7f090039;
 
@@ -2147,17 +2147,17 @@ public final class R {
 
     public static int disabled_alpha_material_light = 0x7f09007c;
 
-    public static int drawer_item_padding = 0x7f0901c4;
+    public static int drawer_item_padding = 0x7f0900c4;
 
-    public static int drawer_width = 0x7f0901c3;
+    public static int drawer_width = 0x7f0900c3;
 
-    public static int fb_margin_override_bottom = 0x7f0901c8;
+    public static int fb_margin_override_bottom = 0x7f0900c8;
 
-    public static int fb_margin_override_lr = 0x7f0901c9;
+    public static int fb_margin_override_lr = 0x7f0900c9;
 
-    public static int fb_margin_override_textpadding = 0x7f0901ca;
+    public static int fb_margin_override_textpadding = 0x7f0900ca;
 
-    public static int fb_margin_override_top = 0x7f0901c7;
+    public static int fb_margin_override_top = 0x7f0900c7;
 
     public static int highlight_alpha_material_colored = 0x7f09007d;
 
@@ -2179,7 +2179,7 @@ public final class R {
 
     public static int item_touch_helper_swipe_escape_velocity = 0x7f090023;
 
-    public static int min_cell_hight = 0x7f0901c5;
+    public static int min_cell_hight = 0x7f0900c5;
 
     public static int mr_controller_volume_group_list_item_height = 0x7f090024;
 
@@ -2243,7 +2243,7 @@ public final class R {
 
     public static int place_autocomplete_separator_start = 0x7f090007;
 
-    public static int tab_host_default_height = 0x7f0901cb;
+    public static int tab_host_default_height = 0x7f0900cb;
   }
 
   public static final class color {
