@@ -2,6 +2,7 @@ package mono.com.tonicartos.widget.stickygridheaders;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +62,7 @@ public class HeaderListenerWrappersTest
 		answer = true;
 		assertTrue (grid.performHeaderLongPress (header, 3));
 		answer = false;
-		assertEquals (false, grid.performHeaderLongPress (header, 4));
+		assertFalse (grid.performHeaderLongPress (header, 4));
 		assertArrayEquals (new Object[] { "n_onHeaderLongClick", grid, header, 4L }, calls.get (1));
 	}
 
